@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft with Forge), not the real class: only what this mod calls.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+    public WorldServer(int dimension) {
+        super(dimension);
+    }
+}
