@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.command.ICommand;
@@ -40,21 +41,20 @@ public class MinecraftServer {
                     method.invoke(instance, event);
     }
 
-    /** Runs a typed line, with or without its leading /, as the player's command. */
+    /** Runs a typed line, with or without its leading /, as the player's command: its first word names the command, the rest are its arguments. */
     public void runCommand(EntityPlayer player, String line) {
         String text = line.trim();
         if (text.startsWith("/"))
             text = text.substring(1);
         if (text.isEmpty())
             return;
+        String[] words = text.split(" +");
         for (ICommand command : commands) {
-            String name = command.func_71517_b();
-            if (text.equals(name) || text.startsWith(name + " ")) {
-                String rest = text.substring(name.length()).trim();
+            if (words[0].equals(command.func_71517_b())) {
                 if (!command.func_184882_a(this, player))
                     player.func_145747_a(new TextComponentString("You do not have permission to use this command"));
                 else
-                    command.func_184881_a(this, player, rest.isEmpty() ? new String[0] : rest.split(" +"));
+                    command.func_184881_a(this, player, Arrays.copyOfRange(words, 1, words.length));
                 return;
             }
         }

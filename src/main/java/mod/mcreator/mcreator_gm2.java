@@ -76,7 +76,7 @@ public class mcreator_gm2 {
         @Override
         public String func_71517_b()
         {
-            return "gm 2";
+            return "gm";
         }
 
         @Override
@@ -87,6 +87,10 @@ public class mcreator_gm2 {
         @Override
         public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
 		
+			if (cmd.length != 1 || !cmd[0].equals("2")) {
+				sender.func_145747_a(new TextComponentString(func_71518_a(sender)));
+				return;
+			}
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();

@@ -63,6 +63,7 @@ public class ExplodeModTest {
     public void gm2SetsAdventureMode() {
         assertEquals("[chat] Changed Gamemode to Adventure mode\n[player] game mode ADVENTURE\n",
                 type(server.field_71305_c[0], "/gm 2"));
+        assertEquals("[chat] /gm 2 gm 2\n", type(server.field_71305_c[0], "/gm 0"));
     }
 
     @Test
