@@ -86,9 +86,9 @@ public class mcreator_expl8 {
         @Override
         public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
 		
-			double x = (double) sender.func_180425_c().func_177958_n();
-			double y = (double) sender.func_180425_c().func_177956_o();
-			double z = (double) sender.func_180425_c().func_177952_p();
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 							
 			World world = null;
@@ -104,7 +104,7 @@ public class mcreator_expl8 {
 			{
                         
                            
-			world.func_72876_a(null, (int) x, (int) y, (int) z, 8, true);}
+			world.func_72876_a(null, x, y, z, 8, true);}
 		}
         @Override
         public int compareTo(ICommand c)

@@ -107,7 +107,7 @@ public class mcreator_gm2 {
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("Changed Gamemode to Adventure mode"));
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).func_71033_a(GameType.ADVENTURE);
+				entity.func_71033_a(GameType.ADVENTURE);
 			}
 		}
         @Override

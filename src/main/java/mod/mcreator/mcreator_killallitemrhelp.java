@@ -89,9 +89,9 @@ public class mcreator_killallitemrhelp {
         @Override
         public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
 		
-			double x = (double) sender.func_180425_c().func_177958_n();
-			double y = (double) sender.func_180425_c().func_177956_o();
-			double z = (double) sender.func_180425_c().func_177952_p();
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 							
 			World world = null;
@@ -104,7 +104,7 @@ public class mcreator_killallitemrhelp {
 			if(world == null)
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("Kills all items in a radius from 1-3 or type /killall_drops to remove ALL item drops"));
-			world.func_184148_a(null, (int) x + 0.5,(int) y + 0.5, (int) z + 0.5,(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, (float) 1,(float) 1);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, 1, 1);
 		}
         @Override
         public int compareTo(ICommand c)
