@@ -101,10 +101,7 @@ public class mcreator_expl6 {
 			if(world == null)
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("Boom"));
-			{
-                        
-                           
-			world.func_72876_a(null, x, y, z, 6, true);}
+			world.func_72876_a(null, x, y, z, 6, true);
 		}
         @Override
         public int compareTo(ICommand c)

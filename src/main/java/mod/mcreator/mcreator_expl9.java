@@ -101,10 +101,7 @@ public class mcreator_expl9 {
 			if(world == null)
 				world = list[0];
 			sender.func_145747_a(new TextComponentString("boom"));
-			{
-                        
-                           
-			world.func_72876_a(null, x, y, z, 9, true);}
+			world.func_72876_a(null, x, y, z, 9, true);
 		}
         @Override
         public int compareTo(ICommand c)
