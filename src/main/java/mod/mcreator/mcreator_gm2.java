@@ -13,7 +13,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -91,20 +90,7 @@ public class mcreator_gm2 {
 				sender.func_145747_a(new TextComponentString(func_71518_a(sender)));
 				return;
 			}
-			sender.func_180425_c().func_177958_n();
-			sender.func_180425_c().func_177956_o();
-			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
-							
-			World world = null;
-			WorldServer[] list;			
-			list = server.field_71305_c;
-			for (WorldServer ins : list) {
-				if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					world = ins;
-			}
-			if(world == null)
-				world = list[0];
 			sender.func_145747_a(new TextComponentString("Changed Gamemode to Adventure mode"));
 			if (entity instanceof EntityPlayer) {
 				entity.func_71033_a(GameType.ADVENTURE);
