@@ -84,7 +84,7 @@ public class mcreator_expl8 {
             return "/explode8 explode8";
         }
         @Override
-        public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
+        public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args){
 		
 			double x = sender.func_180425_c().func_177958_n();
 			double y = sender.func_180425_c().func_177956_o();

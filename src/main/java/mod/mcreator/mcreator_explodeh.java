@@ -87,7 +87,7 @@ public class mcreator_explodeh {
             return "/explode explode";
         }
         @Override
-        public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
+        public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args){
 		
 			double x = sender.func_180425_c().func_177958_n();
 			double y = sender.func_180425_c().func_177956_o();

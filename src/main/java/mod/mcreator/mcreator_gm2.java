@@ -84,9 +84,9 @@ public class mcreator_gm2 {
             return "/gm 2 gm 2";
         }
         @Override
-        public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
+        public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args){
 		
-			if (cmd.length != 1 || !cmd[0].equals("2")) {
+			if (args.length != 1 || !args[0].equals("2")) {
 				sender.func_145747_a(new TextComponentString(func_71518_a(sender)));
 				return;
 			}
